@@ -1,0 +1,664 @@
+package com.fenritec.whocaller.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.motion.widget.MotionLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.fenritec.whocaller.R;
+
+/**
+ * Holds the views of activity_contact_details_end. Each is looked up once in bind() and kept in a
+ * final field, so callers reach them without repeated lookups. Every field is non-null once an
+ * instance exists, because bind() throws instead of building a partial binding.
+ */
+public final class ActivityContactDetailsEndBinding implements ViewBinding {
+  /**
+   * This is the layout's own top view. It is not one of the looked-up children and is only handed
+   * out through getRoot().
+   */
+  @NonNull
+  private final MotionLayout rootView;
+
+  @NonNull
+  public final LinearLayout adLay;
+
+  @NonNull
+  public final LinearLayout addTagName;
+
+  @NonNull
+  public final View bannerLine;
+
+  @NonNull
+  public final LinearLayout belo;
+
+  @NonNull
+  public final ConstraintLayout bgScreen;
+
+  @NonNull
+  public final CardView block;
+
+  @NonNull
+  public final TextView blockText;
+
+  /**
+   * callBtn is a CardView while callBtn2 is a LinearLayout. They are separate ids with different
+   * types, so code using one cannot take the other's type.
+   */
+  @NonNull
+  public final CardView callBtn;
+
+  @NonNull
+  public final LinearLayout callBtn2;
+
+  @NonNull
+  public final ConstraintLayout clBlock;
+
+  @NonNull
+  public final ConstraintLayout clButtons;
+
+  @NonNull
+  public final ConstraintLayout clCall;
+
+  @NonNull
+  public final ConstraintLayout clFav;
+
+  /**
+   * Despite its name this field is a MotionLayout found below the root. It is a different view
+   * from the one getRoot() returns.
+   */
+  @NonNull
+  public final MotionLayout constraintLayout;
+
+  @NonNull
+  public final ImageView contactImage;
+
+  @NonNull
+  public final CardView contactImageHolder;
+
+  @NonNull
+  public final CardView edit;
+
+  @NonNull
+  public final ConstraintLayout editLay;
+
+  @NonNull
+  public final ImageView editName;
+
+  @NonNull
+  public final CardView favoriteBtn;
+
+  @NonNull
+  public final FrameLayout flAdplaceholder;
+
+  @NonNull
+  public final FrameLayout frAds;
+
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final ImageView ivBlock;
+
+  @NonNull
+  public final ImageView ivCall;
+
+  @NonNull
+  public final ImageView ivFav;
+
+  @NonNull
+  public final ImageView ivMenu;
+
+  @NonNull
+  public final ImageView ivMsg;
+
+  @NonNull
+  public final ImageView ivPremium;
+
+  @NonNull
+  public final LinearLayout locationLay;
+
+  @NonNull
+  public final LinearLayout moreInfo;
+
+  @NonNull
+  public final TextView network;
+
+  @NonNull
+  public final TextView noCallsHistory;
+
+  @NonNull
+  public final TextView phoneNumber;
+
+  @NonNull
+  public final RecyclerView recyclerview;
+
+  @NonNull
+  public final CardView save;
+
+  @NonNull
+  public final ConstraintLayout saveLay;
+
+  @NonNull
+  public final LinearLayout spamType;
+
+  @NonNull
+  public final NestedScrollView sr;
+
+  @NonNull
+  public final LinearLayout suggestLay;
+
+  @NonNull
+  public final LinearLayout suggestName;
+
+  @NonNull
+  public final ImageView tagIcon;
+
+  @NonNull
+  public final LinearLayout tagLay;
+
+  @NonNull
+  public final TextView tagName;
+
+  @NonNull
+  public final TextView tvFullName;
+
+  @NonNull
+  public final TextView txt;
+
+  @NonNull
+  public final LinearLayout typeBusiness;
+
+  @NonNull
+  public final LinearLayout typePerson;
+
+  @NonNull
+  public final TextView viewAll;
+
+  @NonNull
+  public final LinearLayout viewAllLay;
+
+  @NonNull
+  public final LinearLayout whatsappLay;
+
+  @NonNull
+  public final ImageView whoProfile;
+
+  /**
+   * This constructor is private so that instances only come from bind(), which has already checked
+   * every argument for null. The parameter order must match the argument list at the end of
+   * bind().
+   */
+  private ActivityContactDetailsEndBinding(@NonNull MotionLayout rootView,
+      @NonNull LinearLayout adLay, @NonNull LinearLayout addTagName, @NonNull View bannerLine,
+      @NonNull LinearLayout belo, @NonNull ConstraintLayout bgScreen, @NonNull CardView block,
+      @NonNull TextView blockText, @NonNull CardView callBtn, @NonNull LinearLayout callBtn2,
+      @NonNull ConstraintLayout clBlock, @NonNull ConstraintLayout clButtons,
+      @NonNull ConstraintLayout clCall, @NonNull ConstraintLayout clFav,
+      @NonNull MotionLayout constraintLayout, @NonNull ImageView contactImage,
+      @NonNull CardView contactImageHolder, @NonNull CardView edit, @NonNull ConstraintLayout editLay,
+      @NonNull ImageView editName, @NonNull CardView favoriteBtn,
+      @NonNull FrameLayout flAdplaceholder, @NonNull FrameLayout frAds, @NonNull ImageView ivBack,
+      @NonNull ImageView ivBlock, @NonNull ImageView ivCall, @NonNull ImageView ivFav,
+      @NonNull ImageView ivMenu, @NonNull ImageView ivMsg, @NonNull ImageView ivPremium,
+      @NonNull LinearLayout locationLay, @NonNull LinearLayout moreInfo, @NonNull TextView network,
+      @NonNull TextView noCallsHistory, @NonNull TextView phoneNumber,
+      @NonNull RecyclerView recyclerview, @NonNull CardView save, @NonNull ConstraintLayout saveLay,
+      @NonNull LinearLayout spamType, @NonNull NestedScrollView sr,
+      @NonNull LinearLayout suggestLay, @NonNull LinearLayout suggestName,
+      @NonNull ImageView tagIcon, @NonNull LinearLayout tagLay, @NonNull TextView tagName,
+      @NonNull TextView tvFullName, @NonNull TextView txt, @NonNull LinearLayout typeBusiness,
+      @NonNull LinearLayout typePerson, @NonNull TextView viewAll,
+      @NonNull LinearLayout viewAllLay, @NonNull LinearLayout whatsappLay,
+      @NonNull ImageView whoProfile) {
+    this.rootView = rootView;
+    this.adLay = adLay;
+    this.addTagName = addTagName;
+    this.bannerLine = bannerLine;
+    this.belo = belo;
+    this.bgScreen = bgScreen;
+    this.block = block;
+    this.blockText = blockText;
+    this.callBtn = callBtn;
+    this.callBtn2 = callBtn2;
+    this.clBlock = clBlock;
+    this.clButtons = clButtons;
+    this.clCall = clCall;
+    this.clFav = clFav;
+    this.constraintLayout = constraintLayout;
+    this.contactImage = contactImage;
+    this.contactImageHolder = contactImageHolder;
+    this.edit = edit;
+    this.editLay = editLay;
+    this.editName = editName;
+    this.favoriteBtn = favoriteBtn;
+    this.flAdplaceholder = flAdplaceholder;
+    this.frAds = frAds;
+    this.ivBack = ivBack;
+    this.ivBlock = ivBlock;
+    this.ivCall = ivCall;
+    this.ivFav = ivFav;
+    this.ivMenu = ivMenu;
+    this.ivMsg = ivMsg;
+    this.ivPremium = ivPremium;
+    this.locationLay = locationLay;
+    this.moreInfo = moreInfo;
+    this.network = network;
+    this.noCallsHistory = noCallsHistory;
+    this.phoneNumber = phoneNumber;
+    this.recyclerview = recyclerview;
+    this.save = save;
+    this.saveLay = saveLay;
+    this.spamType = spamType;
+    this.sr = sr;
+    this.suggestLay = suggestLay;
+    this.suggestName = suggestName;
+    this.tagIcon = tagIcon;
+    this.tagLay = tagLay;
+    this.tagName = tagName;
+    this.tvFullName = tvFullName;
+    this.txt = txt;
+    this.typeBusiness = typeBusiness;
+    this.typePerson = typePerson;
+    this.viewAll = viewAll;
+    this.viewAllLay = viewAllLay;
+    this.whatsappLay = whatsappLay;
+    this.whoProfile = whoProfile;
+  }
+
+  /**
+   * Returns the exact view passed to bind(), typed as MotionLayout so callers can use it without a
+   * cast.
+   */
+  @Override
+  @NonNull
+  public MotionLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates with no parent, so the new tree gets no parent layout params and is not attached
+   * anywhere.
+   */
+  @NonNull
+  public static ActivityContactDetailsEndBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * parent may be null only when attachToParent is false. With true and a null parent,
+   * parent.addView throws NullPointerException.
+   */
+  @NonNull
+  public static ActivityContactDetailsEndBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing attachToRoot as false makes inflate return the new root rather than parent, and
+    // bind() needs that root. parent is still passed so the root's layout params are built for
+    // that parent type.
+    View root = inflater.inflate(R.layout.activity_contact_details_end, parent, false);
+    // The root is attached only after inflation, so the binding still wraps the inflated root. It
+    // is added as the last child of parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Looks up each required id in turn and builds the binding only if all are found. It throws
+   * NullPointerException naming the first missing id. It throws ClassCastException if rootView is
+   * not a MotionLayout or a found view is not the field's type. Checking stops at the first
+   * missing id, so later missing ids go unreported until that one is present.
+   */
+  @NonNull
+  public static ActivityContactDetailsEndBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first missing view.
+    int id;
+    // Each step assigns id before its lookup, so after a break id still holds the id that was not
+    // found.
+    missingId: {
+      id = R.id.ad_lay;
+      // findChildViewById searches the views below rootView, not rootView itself. Its generic
+      // result is cast to LinearLayout at this assignment, so a view of another class under this
+      // id fails here.
+      LinearLayout adLay = ViewBindings.findChildViewById(rootView, id);
+      if (adLay == null) {
+        break missingId;
+      }
+
+      id = R.id.add_tag_name;
+      LinearLayout addTagName = ViewBindings.findChildViewById(rootView, id);
+      if (addTagName == null) {
+        break missingId;
+      }
+
+      id = R.id.banner_line;
+      View bannerLine = ViewBindings.findChildViewById(rootView, id);
+      if (bannerLine == null) {
+        break missingId;
+      }
+
+      id = R.id.belo;
+      LinearLayout belo = ViewBindings.findChildViewById(rootView, id);
+      if (belo == null) {
+        break missingId;
+      }
+
+      id = R.id.bg_screen;
+      ConstraintLayout bgScreen = ViewBindings.findChildViewById(rootView, id);
+      if (bgScreen == null) {
+        break missingId;
+      }
+
+      id = R.id.block;
+      CardView block = ViewBindings.findChildViewById(rootView, id);
+      if (block == null) {
+        break missingId;
+      }
+
+      id = R.id.block_text;
+      TextView blockText = ViewBindings.findChildViewById(rootView, id);
+      if (blockText == null) {
+        break missingId;
+      }
+
+      id = R.id.callBtn;
+      CardView callBtn = ViewBindings.findChildViewById(rootView, id);
+      if (callBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.callBtn2;
+      LinearLayout callBtn2 = ViewBindings.findChildViewById(rootView, id);
+      if (callBtn2 == null) {
+        break missingId;
+      }
+
+      id = R.id.cl_block;
+      ConstraintLayout clBlock = ViewBindings.findChildViewById(rootView, id);
+      if (clBlock == null) {
+        break missingId;
+      }
+
+      id = R.id.cl_buttons;
+      ConstraintLayout clButtons = ViewBindings.findChildViewById(rootView, id);
+      if (clButtons == null) {
+        break missingId;
+      }
+
+      id = R.id.cl_call;
+      ConstraintLayout clCall = ViewBindings.findChildViewById(rootView, id);
+      if (clCall == null) {
+        break missingId;
+      }
+
+      id = R.id.cl_fav;
+      ConstraintLayout clFav = ViewBindings.findChildViewById(rootView, id);
+      if (clFav == null) {
+        break missingId;
+      }
+
+      id = R.id.constraintLayout;
+      MotionLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
+      if (constraintLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.contact_image;
+      ImageView contactImage = ViewBindings.findChildViewById(rootView, id);
+      if (contactImage == null) {
+        break missingId;
+      }
+
+      id = R.id.contact_image_holder;
+      CardView contactImageHolder = ViewBindings.findChildViewById(rootView, id);
+      if (contactImageHolder == null) {
+        break missingId;
+      }
+
+      id = R.id.edit;
+      CardView edit = ViewBindings.findChildViewById(rootView, id);
+      if (edit == null) {
+        break missingId;
+      }
+
+      id = R.id.edit_lay;
+      ConstraintLayout editLay = ViewBindings.findChildViewById(rootView, id);
+      if (editLay == null) {
+        break missingId;
+      }
+
+      id = R.id.edit_name;
+      ImageView editName = ViewBindings.findChildViewById(rootView, id);
+      if (editName == null) {
+        break missingId;
+      }
+
+      id = R.id.favorite_btn;
+      CardView favoriteBtn = ViewBindings.findChildViewById(rootView, id);
+      if (favoriteBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.fl_adplaceholder;
+      FrameLayout flAdplaceholder = ViewBindings.findChildViewById(rootView, id);
+      if (flAdplaceholder == null) {
+        break missingId;
+      }
+
+      id = R.id.fr_ads;
+      FrameLayout frAds = ViewBindings.findChildViewById(rootView, id);
+      if (frAds == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_back;
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
+      if (ivBack == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_block;
+      ImageView ivBlock = ViewBindings.findChildViewById(rootView, id);
+      if (ivBlock == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_call;
+      ImageView ivCall = ViewBindings.findChildViewById(rootView, id);
+      if (ivCall == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_fav;
+      ImageView ivFav = ViewBindings.findChildViewById(rootView, id);
+      if (ivFav == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_menu;
+      ImageView ivMenu = ViewBindings.findChildViewById(rootView, id);
+      if (ivMenu == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_msg;
+      ImageView ivMsg = ViewBindings.findChildViewById(rootView, id);
+      if (ivMsg == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_premium;
+      ImageView ivPremium = ViewBindings.findChildViewById(rootView, id);
+      if (ivPremium == null) {
+        break missingId;
+      }
+
+      id = R.id.locationLay;
+      LinearLayout locationLay = ViewBindings.findChildViewById(rootView, id);
+      if (locationLay == null) {
+        break missingId;
+      }
+
+      id = R.id.more_info;
+      LinearLayout moreInfo = ViewBindings.findChildViewById(rootView, id);
+      if (moreInfo == null) {
+        break missingId;
+      }
+
+      id = R.id.network;
+      TextView network = ViewBindings.findChildViewById(rootView, id);
+      if (network == null) {
+        break missingId;
+      }
+
+      id = R.id.noCalls_history;
+      TextView noCallsHistory = ViewBindings.findChildViewById(rootView, id);
+      if (noCallsHistory == null) {
+        break missingId;
+      }
+
+      id = R.id.phoneNumber;
+      TextView phoneNumber = ViewBindings.findChildViewById(rootView, id);
+      if (phoneNumber == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerview;
+      RecyclerView recyclerview = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerview == null) {
+        break missingId;
+      }
+
+      id = R.id.save;
+      CardView save = ViewBindings.findChildViewById(rootView, id);
+      if (save == null) {
+        break missingId;
+      }
+
+      id = R.id.save_lay;
+      ConstraintLayout saveLay = ViewBindings.findChildViewById(rootView, id);
+      if (saveLay == null) {
+        break missingId;
+      }
+
+      id = R.id.spam_type;
+      LinearLayout spamType = ViewBindings.findChildViewById(rootView, id);
+      if (spamType == null) {
+        break missingId;
+      }
+
+      id = R.id.sr;
+      NestedScrollView sr = ViewBindings.findChildViewById(rootView, id);
+      if (sr == null) {
+        break missingId;
+      }
+
+      id = R.id.suggest_lay;
+      LinearLayout suggestLay = ViewBindings.findChildViewById(rootView, id);
+      if (suggestLay == null) {
+        break missingId;
+      }
+
+      id = R.id.suggest_name;
+      LinearLayout suggestName = ViewBindings.findChildViewById(rootView, id);
+      if (suggestName == null) {
+        break missingId;
+      }
+
+      id = R.id.tag_icon;
+      ImageView tagIcon = ViewBindings.findChildViewById(rootView, id);
+      if (tagIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.tag_lay;
+      LinearLayout tagLay = ViewBindings.findChildViewById(rootView, id);
+      if (tagLay == null) {
+        break missingId;
+      }
+
+      id = R.id.tag_name;
+      TextView tagName = ViewBindings.findChildViewById(rootView, id);
+      if (tagName == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_full_name;
+      TextView tvFullName = ViewBindings.findChildViewById(rootView, id);
+      if (tvFullName == null) {
+        break missingId;
+      }
+
+      id = R.id.txt;
+      TextView txt = ViewBindings.findChildViewById(rootView, id);
+      if (txt == null) {
+        break missingId;
+      }
+
+      id = R.id.type_business;
+      LinearLayout typeBusiness = ViewBindings.findChildViewById(rootView, id);
+      if (typeBusiness == null) {
+        break missingId;
+      }
+
+      id = R.id.type_person;
+      LinearLayout typePerson = ViewBindings.findChildViewById(rootView, id);
+      if (typePerson == null) {
+        break missingId;
+      }
+
+      id = R.id.viewAll;
+      TextView viewAll = ViewBindings.findChildViewById(rootView, id);
+      if (viewAll == null) {
+        break missingId;
+      }
+
+      id = R.id.viewAll_lay;
+      LinearLayout viewAllLay = ViewBindings.findChildViewById(rootView, id);
+      if (viewAllLay == null) {
+        break missingId;
+      }
+
+      id = R.id.whatsappLay;
+      LinearLayout whatsappLay = ViewBindings.findChildViewById(rootView, id);
+      if (whatsappLay == null) {
+        break missingId;
+      }
+
+      id = R.id.who_profile;
+      ImageView whoProfile = ViewBindings.findChildViewById(rootView, id);
+      if (whoProfile == null) {
+        break missingId;
+      }
+
+      // This cast fails with ClassCastException if the layout's top element is not a MotionLayout.
+      // The arguments must follow the constructor order exactly; many share a type, so swapping
+      // two would still compile but bind the wrong fields.
+      return new ActivityContactDetailsEndBinding((MotionLayout) rootView, adLay, addTagName,
+          bannerLine, belo, bgScreen, block, blockText, callBtn, callBtn2, clBlock, clButtons,
+          clCall, clFav, constraintLayout, contactImage, contactImageHolder, edit, editLay,
+          editName, favoriteBtn, flAdplaceholder, frAds, ivBack, ivBlock, ivCall, ivFav, ivMenu,
+          ivMsg, ivPremium, locationLay, moreInfo, network, noCallsHistory, phoneNumber, recyclerview,
+          save, saveLay, spamType, sr, suggestLay, suggestName, tagIcon, tagLay, tagName,
+          tvFullName, txt, typeBusiness, typePerson, viewAll, viewAllLay, whatsappLay, whoProfile);
+    }
+    // getResourceName returns the "package:type/entry" form. For example, a missing ad_lay is
+    // reported as "<package>:id/ad_lay".
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

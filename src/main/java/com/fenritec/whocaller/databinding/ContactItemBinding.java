@@ -1,0 +1,159 @@
+package com.fenritec.whocaller.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.fenritec.whocaller.R;
+import com.makeramen.roundedimageview.RoundedImageView;
+
+/**
+ * Holds the views of R.layout.contact_item. Unlike ContactItem2Binding, the root is a
+ * RelativeLayout and who_tag is also required. Fields are final and set only through bind.
+ */
+public final class ContactItemBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final RelativeLayout avatarLay;
+
+  @NonNull
+  public final ImageView blockTag;
+
+  @NonNull
+  public final RoundedImageView contactAvatar;
+
+  @NonNull
+  public final TextView contactName;
+
+  @NonNull
+  public final TextView contactPhone;
+
+  @NonNull
+  public final ImageView spamTag;
+
+  @NonNull
+  public final ImageView whoProfile;
+
+  @NonNull
+  public final ImageView whoTag;
+
+  private ContactItemBinding(@NonNull RelativeLayout rootView, @NonNull RelativeLayout avatarLay,
+      @NonNull ImageView blockTag, @NonNull RoundedImageView contactAvatar,
+      @NonNull TextView contactName, @NonNull TextView contactPhone, @NonNull ImageView spamTag,
+      @NonNull ImageView whoProfile, @NonNull ImageView whoTag) {
+    this.rootView = rootView;
+    this.avatarLay = avatarLay;
+    this.blockTag = blockTag;
+    this.contactAvatar = contactAvatar;
+    this.contactName = contactName;
+    this.contactPhone = contactPhone;
+    this.spamTag = spamTag;
+    this.whoProfile = whoProfile;
+    this.whoTag = whoTag;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Without a parent, the root gets no layout params from a container.
+   */
+  @NonNull
+  public static ContactItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * parent must be non-null when attachToParent is true, or addView throws NullPointerException.
+   * The layout is inflated unattached and added afterwards, so parent only supplies layout params.
+   */
+  @NonNull
+  public static ContactItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.contact_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Throws NullPointerException naming the first required view not found, and ClassCastException
+   * if rootView is not a RelativeLayout.
+   */
+  @NonNull
+  public static ContactItemBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first view that is not found.
+    int id;
+    missingId: {
+      // The order of these checks decides which id is reported when several views are missing.
+      id = R.id.avatar_lay;
+      RelativeLayout avatarLay = ViewBindings.findChildViewById(rootView, id);
+      if (avatarLay == null) {
+        break missingId;
+      }
+
+      id = R.id.block_tag;
+      ImageView blockTag = ViewBindings.findChildViewById(rootView, id);
+      if (blockTag == null) {
+        break missingId;
+      }
+
+      id = R.id.contact_avatar;
+      RoundedImageView contactAvatar = ViewBindings.findChildViewById(rootView, id);
+      if (contactAvatar == null) {
+        break missingId;
+      }
+
+      id = R.id.contact_name;
+      TextView contactName = ViewBindings.findChildViewById(rootView, id);
+      if (contactName == null) {
+        break missingId;
+      }
+
+      id = R.id.contact_phone;
+      TextView contactPhone = ViewBindings.findChildViewById(rootView, id);
+      if (contactPhone == null) {
+        break missingId;
+      }
+
+      id = R.id.spam_tag;
+      ImageView spamTag = ViewBindings.findChildViewById(rootView, id);
+      if (spamTag == null) {
+        break missingId;
+      }
+
+      id = R.id.who_profile;
+      ImageView whoProfile = ViewBindings.findChildViewById(rootView, id);
+      if (whoProfile == null) {
+        break missingId;
+      }
+
+      id = R.id.who_tag;
+      ImageView whoTag = ViewBindings.findChildViewById(rootView, id);
+      if (whoTag == null) {
+        break missingId;
+      }
+
+      // Reached only when all eight lookups found their view.
+      return new ContactItemBinding((RelativeLayout) rootView, avatarLay, blockTag, contactAvatar,
+          contactName, contactPhone, spamTag, whoProfile, whoTag);
+    }
+    // id is the lookup that just failed, turned into its resource name for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
