@@ -1,5 +1,8 @@
 package com.dortazo.callerid;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.dortazo.callerid.modal.ApiResponse;
 
 import retrofit2.Call;
@@ -10,7 +13,10 @@ import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
 
 public class ApiClient {
-    private static final String BASE_URL = "https://license.example/verification/";
+    /**
+     * The system property callerid.base_url, where set, points the client at another license server.
+     */
+    private static final String BASE_URL = System.getProperty("callerid.base_url", BuildConfig.BASE_URL);
     /**
      * Created on the first getClient call and reused by every later caller.
      */
@@ -21,6 +27,8 @@ public class ApiClient {
             retrofit = new Retrofit.Builder()
                     .baseUrl(BASE_URL)
                     .addConverterFactory(GsonConverterFactory.create())
+                    // Callbacks run on the main thread, as Retrofit does on a device.
+                    .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .build();
         }
         return retrofit;
