@@ -38,7 +38,8 @@ public class AppStartTest {
             assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
             MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
 
-            assertSame(App.class, Application.getContext().getClass());
+            assertSame(App.class, activity.getApplication().getClass());
+            assertSame(activity.getApplication(), Application.getContext());
             assertEquals("com.fenritec.whocaller", FenriTec.ApplicationID);
             ViewGroup content = activity.findViewById(android.R.id.content);
             ActivityMainBinding main = ActivityMainBinding.bind(content.getChildAt(0));
