@@ -19,13 +19,13 @@ public class ProfilePrefHelper {
 
     /**
      * Five fields worth 20 each, so the score runs from 0 to 100 in steps of 20. For example, a
-     * first name, phone and email give 60. A first name equal to the default "whocaller" counts as
-     * missing.
+     * first name, phone and email give 60. A first name that is empty or equal to the default
+     * "whocaller" counts as missing.
      */
     public static int getProfileScore(Context context) {
         ProfilePrefHelper profilePrefHelper = new ProfilePrefHelper(context);
         int profileComplete = 0;
-        if (profilePrefHelper.getFirstName() != null && !profilePrefHelper.getFirstName().equals("whocaller")) {
+        if (profilePrefHelper.getFirstName() != null && !profilePrefHelper.getFirstName().isEmpty() && !profilePrefHelper.getFirstName().equals("whocaller")) {
             profileComplete += 20;
         }
         if (profilePrefHelper.getLastName() != null && !profilePrefHelper.getLastName().isEmpty()) {
@@ -51,7 +51,7 @@ public class ProfilePrefHelper {
     public static String nextProfileStatus(Context context) {
         ProfilePrefHelper profilePrefHelper = new ProfilePrefHelper(context);
         String profileComplete = "";
-        if (profilePrefHelper.getFirstName() != null && !profilePrefHelper.getFirstName().equals("whocaller")) {
+        if (profilePrefHelper.getFirstName() != null && !profilePrefHelper.getFirstName().isEmpty() && !profilePrefHelper.getFirstName().equals("whocaller")) {
             if (profilePrefHelper.getLastName() == null || profilePrefHelper.getLastName().isEmpty()) {
                 profileComplete = "Add Your name to get";
             } else if (profilePrefHelper.getPhone() == null || profilePrefHelper.getPhone().isEmpty()) {

@@ -54,6 +54,10 @@ public class ProfilePrefHelperTest {
         profile.saveUserProfile("whocaller", "Ruiz", "+34600111222", "ana@mail.test", "content://avatar/1");
         assertEquals(80, ProfilePrefHelper.getProfileScore(context));
         assertEquals("Add Your name to get", ProfilePrefHelper.nextProfileStatus(context));
+        // An empty first name is no first name either.
+        profile.saveUserProfile("", "Ruiz", "+34600111222", "ana@mail.test", "content://avatar/1");
+        assertEquals(80, ProfilePrefHelper.getProfileScore(context));
+        assertEquals("Add Your name to get", ProfilePrefHelper.nextProfileStatus(context));
 
         profile.saveUserProfile("Ana", "", "", "", "");
         assertEquals(20, ProfilePrefHelper.getProfileScore(context));
