@@ -50,21 +50,21 @@ public class ProfilePrefHelper {
      */
     public static String nextProfileStatus(Context context) {
         ProfilePrefHelper profilePrefHelper = new ProfilePrefHelper(context);
-        String profileComplete = "";
+        String nextStatus = "";
         if (profilePrefHelper.getFirstName() != null && !profilePrefHelper.getFirstName().isEmpty() && !profilePrefHelper.getFirstName().equals("whocaller")) {
             if (profilePrefHelper.getLastName() == null || profilePrefHelper.getLastName().isEmpty()) {
-                profileComplete = "Add Your name to get";
+                nextStatus = "Add Your name to get";
             } else if (profilePrefHelper.getPhone() == null || profilePrefHelper.getPhone().isEmpty()) {
-                profileComplete = "Add Your phone number to get";
+                nextStatus = "Add Your phone number to get";
             } else if (profilePrefHelper.getEmail() == null || profilePrefHelper.getEmail().isEmpty()) {
-                profileComplete = "Add Your email to get";
+                nextStatus = "Add Your email to get";
             } else if (profilePrefHelper.getImage() == null || profilePrefHelper.getImage().isEmpty()) {
-                profileComplete = "Add Your image to get";
+                nextStatus = "Add Your image to get";
             }
         } else {
-            profileComplete = "Add Your name to get";
+            nextStatus = "Add Your name to get";
         }
-        return profileComplete;
+        return nextStatus;
     }
 
     public ProfilePrefHelper(Context context) {
@@ -132,8 +132,8 @@ public class ProfilePrefHelper {
         return sharedPreferences.getString(KEY_IMAGE, "");
     }
 
-    public void setIsSignUser(boolean sigin) {
-        editor.putBoolean("singin", sigin);
+    public void setIsSignUser(boolean signedIn) {
+        editor.putBoolean("singin", signedIn);
         editor.apply();
     }
 
