@@ -121,8 +121,8 @@ public class SettingsPrefHelper {
         return sharedPreferences.getBoolean("show_id", true);
     }
 
-    public void setCallerIdOnlyContacts(boolean show) {
-        editor.putBoolean("id_type", show);
+    public void setCallerIdOnlyContacts(boolean onlyContacts) {
+        editor.putBoolean("id_type", onlyContacts);
         editor.apply();
     }
 
